@@ -1,0 +1,8 @@
+package com.example.carrentalexamdeploy.enums;
+
+/**
+ * Declaration order fixes ordinal() and values() order, so reordering changes both.
+ */
+public enum CarStatus {
+    RENTED, AVAILABLE, MAINTENANCE
+}
